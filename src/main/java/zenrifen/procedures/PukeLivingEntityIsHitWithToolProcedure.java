@@ -1,0 +1,12 @@
+package zenrifen.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class PukeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Level world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 5, 3, 3, 3, 1);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.19.2).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record AcaciaFoliagePlacer(ConstantInt radius, ConstantInt offset) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerStartingEvent(MinecraftServer getServer) {
+}

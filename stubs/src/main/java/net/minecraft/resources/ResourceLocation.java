@@ -1,8 +1,5 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	public String toString() {
-		return id;
-	}
 }

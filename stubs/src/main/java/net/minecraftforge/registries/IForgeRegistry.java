@@ -2,18 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
 }

@@ -14,11 +14,6 @@ public class RegistryObject<T> {
 		this.id = id;
 	}
 
-	public T get() {
-		return value;
-	}
-
-	public Optional<Holder<T>> getHolder() {
-		return Optional.of(new Holder<>(id.toString(), value));
-	}
+	public T get() { return value; }
+	public Optional<Holder<T>> getHolder() { return Optional.of(new Holder<>(id.id(), value)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
+	public static Component m_237113_(String text) { return new Component(text); }
 }

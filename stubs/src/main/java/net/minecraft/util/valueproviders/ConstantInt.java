@@ -1,8 +1,6 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+public class LivingEntity {
+	public final Level f_19853_;
+	private double x, y, z;
+
+	public LivingEntity(EntityType<?> type, Level level) { f_19853_ = level; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String label;
 
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public CreativeModeTab(String label) { this.label = label; }
 
 	public abstract ItemStack m_6976_();
 
-	public String toString() {
-		return label;
-	}
+	public String toString() { return label; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -10,38 +10,17 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final CreativeModeTab category;
 
-	public Item(Item.Properties properties) {
-		category = properties.category;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.NONE;
-	}
-
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-	}
-
-	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
-	}
+	public Item(Item.Properties properties) { category = properties.category; }
+	public CreativeModeTab m_41471_() { return category; }
+	public UseAnim m_6164_(ItemStack itemstack) { return UseAnim.NONE; }
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) { }
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) { }
 
 	public static class Properties {
 		private CreativeModeTab category;
 
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,25 +1,18 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.entity.Entity;
-
 public class Level {
-	// What the level was asked to do in the world, in order, so that it can be read back.
+	// What the level was asked to do, kept to be read back.
 	public final List<List<Object>> done = new ArrayList<>();
 	private final boolean clientSide;
 
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
 
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public void m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+	public void m_46511_(Object source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		done.add(List.of("explode", x, y, z, power, interaction));
 	}
 }

@@ -7,21 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	// A class brings its static @SubscribeEvent methods, an object its instance ones.
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Object[] {target, method});
-	}
+	public void register(Object target) { targets.add(target); }
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event))
-				method.invoke(listener[0], event);
-		}
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
+						&& method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }

@@ -1,11 +1,13 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
+	public record ConfiguredFeature<FC>(Feature<FC> feature, FC config) {
+	}
+
 	public static <FC> Holder<ConfiguredFeature<FC>> m_206488_(String name, Feature<FC> feature, FC config) {
 		return new Holder<>(name, new ConfiguredFeature<>(feature, config));
 	}

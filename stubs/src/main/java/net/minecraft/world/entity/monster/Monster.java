@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Monster extends LivingEntity {
-	public Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

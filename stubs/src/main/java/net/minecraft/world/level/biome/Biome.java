@@ -1,51 +1,23 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects,
-		MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+public record Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
 		RAIN
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { this.specialEffects = specialEffects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { generationSettings = settings; return this; }
 
-		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
-			return this;
-		}
-
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
-			return this;
-		}
-
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
-
-		public Biome m_47592_() {
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
-		}
+		public Biome m_47592_() { return new Biome(specialEffects, mobSettings, generationSettings); }
 	}
 }

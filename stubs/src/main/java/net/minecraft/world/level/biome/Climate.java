@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
@@ -7,13 +7,8 @@ import java.util.List;
 
 public class Climate {
 	public record Parameter(float min, float max) {
-		public static Parameter m_186820_(float point) {
-			return new Parameter(point, point);
-		}
-
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter(min, max);
-		}
+		public static Parameter m_186820_(float point) { return new Parameter(point, point); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -16,13 +16,7 @@ public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerDat
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

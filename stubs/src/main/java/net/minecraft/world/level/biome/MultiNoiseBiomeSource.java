@@ -1,12 +1,10 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-public class MultiNoiseBiomeSource extends BiomeSource {
+public class MultiNoiseBiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		f_48435_ = parameters;
-	}
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
 }

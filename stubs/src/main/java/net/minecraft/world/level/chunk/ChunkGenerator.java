@@ -1,16 +1,9 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
 public class ChunkGenerator {
-	public BiomeSource f_62137_;
+	public Object f_62137_;
 
-	public ChunkGenerator(BiomeSource biomeSource) {
-		f_62137_ = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	public ChunkGenerator(Object biomeSource) { f_62137_ = biomeSource; }
+	public Object m_62218_() { return f_62137_; }
 }

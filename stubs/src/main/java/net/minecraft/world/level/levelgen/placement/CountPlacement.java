@@ -1,8 +1,6 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
+public record CountPlacement(int count) {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

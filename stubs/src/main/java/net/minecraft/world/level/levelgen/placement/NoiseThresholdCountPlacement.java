@@ -1,7 +1,7 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
+public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
 		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
 	}

@@ -1,8 +1,6 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
+public record RarityFilter(int chance) {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class LeaveVineDecorator extends TreeDecorator {
-	private final float probability;
-
-	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
-	}
+public class LeaveVineDecorator {
+	public LeaveVineDecorator(float probability) { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game (Minecraft 1.19.2).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TrunkVineDecorator extends TreeDecorator {
+public class TrunkVineDecorator {
 }

@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -88,7 +87,7 @@ class FloppaWorldsModTest {
 
 	@Test
 	void serverStartAddsAtlantisAndCatLandToTheOverworld() {
-		var entries = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		var entries = Example.overworldBiomes(overworld);
 		assertEquals(List.of("minecraft:plains", "zenrifen:atlantis", "zenrifen:cat_land"), entries.stream().map(e -> e.getSecond().key()).toList());
 		assertEquals(List.of(AtlantisBiome.PARAMETER_POINT, CatLandBiome.PARAMETER_POINT), entries.stream().skip(1).map(e -> e.getFirst()).toList());
 		assertSame(FloppaWorldsModBiomes.CAT_LAND.get(), entries.get(2).getSecond().m_203334_());

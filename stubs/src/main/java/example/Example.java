@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -38,6 +39,10 @@ public class Example {
 				List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), new Holder<>("minecraft:plains", null))))))));
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(new MinecraftServer(overworld)));
 		return overworld;
+	}
+
+	public static List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldBiomes(ServerLevel level) {
+		return ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 	}
 
 	public static List<Component> tooltip(Item item) {
@@ -79,7 +84,7 @@ public class Example {
 		System.out.println("puke hits the mob (" + hurt + "), then the player crafts warning: " + level.done);
 		for (var biome : List.of(FloppaWorldsModBiomes.ATLANTIS, FloppaWorldsModBiomes.CAT_LAND, FloppaWorldsModBiomes.BACKROONS))
 			System.out.println(biome.getHolder().get().key() + ": " + biome.get());
-		for (var entry : ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_())
+		for (var entry : overworldBiomes(level))
 			System.out.println("overworld: " + entry.getSecond().key() + " at " + entry.getFirst());
 	}
 }
